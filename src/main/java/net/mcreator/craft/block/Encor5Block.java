@@ -1,0 +1,10 @@
+package net.mcreator.craft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Encor5Block extends Block {
+	public Encor5Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

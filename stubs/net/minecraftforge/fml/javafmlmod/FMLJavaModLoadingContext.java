@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus(new ArrayList<>()));
+	public static FMLJavaModLoadingContext get() { return CONTEXT; }
+}

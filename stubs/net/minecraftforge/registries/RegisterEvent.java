@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(String key, Map<Object, ResourceLocation> ids) {}

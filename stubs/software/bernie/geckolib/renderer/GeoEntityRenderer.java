@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T> extends EntityRenderer<T> {
+	public final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
+	public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
+}
