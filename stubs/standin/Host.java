@@ -1,4 +1,4 @@
-// Stand-in for the mod loader: the start, as a client.
+// Stand-in for the mod loader, as a client.
 package standin;
 
 import java.nio.file.*;
