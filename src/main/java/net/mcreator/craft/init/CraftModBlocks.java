@@ -4,7 +4,7 @@ import net.mcreator.craft.block.Encor2Block;
 import net.mcreator.craft.block.Encor3Block;
 import net.mcreator.craft.block.Encor4Block;
 import net.mcreator.craft.block.Encor5Block;
-import net.mcreator.craft.block.OkBlock;
+import net.mcreator.craft.block.SpawnBossPillardBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,7 +20,7 @@ public class CraftModBlocks {
 	 * The registry id, not the class name, is what worlds store, so renaming an id orphans
 	 * existing blocks.
 	 */
-	public static final RegistryObject<Block> SPAWN_BOSS_PILLARD = REGISTRY.register("spawn_boss_pillard", () -> new OkBlock());
+	public static final RegistryObject<Block> SPAWN_BOSS_PILLARD = REGISTRY.register("spawn_boss_pillard", () -> new SpawnBossPillardBlock());
 	public static final RegistryObject<Block> ENCOR_2 = REGISTRY.register("encor_2", () -> new Encor2Block());
 	public static final RegistryObject<Block> ENCOR_3 = REGISTRY.register("encor_3", () -> new Encor3Block());
 	public static final RegistryObject<Block> ENCOR_4 = REGISTRY.register("encor_4", () -> new Encor4Block());

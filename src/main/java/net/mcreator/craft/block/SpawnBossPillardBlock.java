@@ -3,8 +3,8 @@ package net.mcreator.craft.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class OkBlock extends Block {
-	public OkBlock() {
+public class SpawnBossPillardBlock extends Block {
+	public SpawnBossPillardBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 }
